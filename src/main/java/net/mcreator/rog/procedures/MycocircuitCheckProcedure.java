@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,7 +37,19 @@ public class MycocircuitCheckProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// The entity's own level is passed as the world in which the map variables are looked up.
-		execute(event, event.getEntity().m_9236_(), event.getEntity());
+		execute(event, event.getEntity().f_19853_, event.getEntity());
+	}
+
+	/**
+	 * Lowers the shared cooldown by one each server tick while it is above 0.
+	 */
+	@SubscribeEvent
+	public static void onServerTick(TickEvent.ServerTickEvent event) {
+		LevelAccessor world = event.getServer().m_129783_();
+		if (event.phase == TickEvent.Phase.END && RogModVariables.MapVariables.get(world).mycocircuitCooldown > 0) {
+			RogModVariables.MapVariables.get(world).mycocircuitCooldown = RogModVariables.MapVariables.get(world).mycocircuitCooldown - 1;
+			RogModVariables.MapVariables.get(world).syncData(world);
+		}
 	}
 
 	/**
@@ -70,7 +83,7 @@ public class MycocircuitCheckProcedure {
 					.getEnchantmentLevel(RogModEnchantments.MYCOCIRCUIT.get()) == 1) {
 				// Effects are added only when this level check passes, while the map variable
 				// writes below run without it.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RogModMobEffects.MYCO_MARKED.get(), 40, 1, false, false));
 				// mycomarkedActive lives in the world's map variables, not on the entity, so every
 				// living entity that ticks rewrites it. A full set sets it, an entity with no
@@ -82,13 +95,13 @@ public class MycocircuitCheckProcedure {
 				RogModVariables.MapVariables.get(world).syncData(world);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.getEnchantmentLevel(RogModEnchantments.MYCOCIRCUIT.get()) == 2) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RogModMobEffects.MYCO_MARKED.get(), 70, 1, false, false));
 				RogModVariables.MapVariables.get(world).mycomarkedActive = true;
 				RogModVariables.MapVariables.get(world).syncData(world);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.getEnchantmentLevel(RogModEnchantments.MYCOCIRCUIT.get()) == 3) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RogModMobEffects.MYCO_MARKED.get(), 100, 1, false, false));
 				RogModVariables.MapVariables.get(world).mycomarkedActive = true;
 				RogModVariables.MapVariables.get(world).syncData(world);
@@ -102,7 +115,7 @@ public class MycocircuitCheckProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)) {
 			// The cooldown is one world-wide value shared by every wearer. Whichever entity
 			// triggers first sets it, and all other wearers in the same world are held off until
-			// it is back to 0 or below. This method only reads and resets it.
+			// it is back to 0 or below. This method reads and resets it; onServerTick counts it down.
 			if (RogModVariables.MapVariables.get(world).mycocircuitCooldown <= 0) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.getEnchantmentLevel(RogModEnchantments.MYCOCIRCUIT.get()) == 1) {
@@ -114,7 +127,7 @@ public class MycocircuitCheckProcedure {
 						// The duration is drawn fresh on each trigger from the range 20 to 80.
 						// Amplifier 1 is the effect's second level, since amplifier 0 is the
 						// first.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Mth.m_216271_(RandomSource.m_216327_(), 20, 80), 1));
 					}
 					// the boots' level-1 cooldown restarts even when nothing was triggered
@@ -125,9 +138,9 @@ public class MycocircuitCheckProcedure {
 					if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_))
 							|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))
 							|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_))) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1));
 						// Only a roll of exactly 3 in the range 1 to 10 runs the clears. The two
 						// effects added above are granted on every trigger regardless of the roll.
@@ -138,26 +151,26 @@ public class MycocircuitCheckProcedure {
 								// Permission level 4 lets the command run whatever the entity's
 								// own rights are.
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:poison");
 							}
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:wither");
 							}
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:slowness");
 							}
 						}
@@ -179,11 +192,11 @@ public class MycocircuitCheckProcedure {
 							|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19613_))) {
 						// Level 3 grants its three effects for 120 ticks (6 seconds), against the
 						// 100 ticks (5 seconds) of level 2.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 2));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 1));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1));
 						// The burst runs as the wearer with permission level 4. It targets every
 						// entity within 5 blocks, including the wearer, who stands at distance 0.
@@ -194,10 +207,10 @@ public class MycocircuitCheckProcedure {
 								// Unlike the level-2 clears, this command targets other entities
 								// as well as the wearer, so it reaches mobs and players nearby.
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect give @e[distance=..5] minecraft:slowness 1 255 true");
 							}
 						}
@@ -220,7 +233,7 @@ public class MycocircuitCheckProcedure {
 					// when one of the listed effects was present.
 					if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_))
 							|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Mth.m_216271_(RandomSource.m_216327_(), 20, 80), 1));
 						RogModVariables.MapVariables.get(world).mycocircuitCooldown = 12;
 						RogModVariables.MapVariables.get(world).syncData(world);
@@ -230,33 +243,33 @@ public class MycocircuitCheckProcedure {
 					if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_))
 							|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))
 							|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_))) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1));
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 3) {
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:poison");
 							}
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:wither");
 							}
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:slowness");
 							}
 						}
@@ -271,19 +284,19 @@ public class MycocircuitCheckProcedure {
 							|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19612_))
 							|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19610_))
 							|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19613_))) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 2));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 1));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1));
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 6) {
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect give @e[distance=..5] minecraft:slowness 1 255 true");
 							}
 						}
@@ -299,7 +312,7 @@ public class MycocircuitCheckProcedure {
 						.getEnchantmentLevel(RogModEnchantments.MYCOCIRCUIT.get()) == 1) {
 					if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_))
 							|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Mth.m_216271_(RandomSource.m_216327_(), 20, 80), 1));
 						RogModVariables.MapVariables.get(world).mycocircuitCooldown = 12;
 						RogModVariables.MapVariables.get(world).syncData(world);
@@ -309,33 +322,33 @@ public class MycocircuitCheckProcedure {
 					if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_))
 							|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))
 							|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_))) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1));
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 3) {
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:poison");
 							}
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:wither");
 							}
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:slowness");
 							}
 						}
@@ -350,19 +363,19 @@ public class MycocircuitCheckProcedure {
 							|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19612_))
 							|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19610_))
 							|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19613_))) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 2));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 1));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1));
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 6) {
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect give @e[distance=..5] minecraft:slowness 1 255 true");
 							}
 						}
@@ -378,7 +391,7 @@ public class MycocircuitCheckProcedure {
 						.getEnchantmentLevel(RogModEnchantments.MYCOCIRCUIT.get()) == 1) {
 					if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_))
 							|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Mth.m_216271_(RandomSource.m_216327_(), 20, 80), 1));
 						RogModVariables.MapVariables.get(world).mycocircuitCooldown = 12;
 						RogModVariables.MapVariables.get(world).syncData(world);
@@ -388,33 +401,33 @@ public class MycocircuitCheckProcedure {
 					if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_))
 							|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))
 							|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_))) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1));
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 3) {
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:poison");
 							}
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:wither");
 							}
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect clear @s minecraft:slowness");
 							}
 						}
@@ -429,19 +442,19 @@ public class MycocircuitCheckProcedure {
 							|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19612_))
 							|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19610_))
 							|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19613_))) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 2));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 1));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1));
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 6) {
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 											"effect give @e[distance=..5] minecraft:slowness 1 255 true");
 							}
 						}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentSlot: only the members this mod uses.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

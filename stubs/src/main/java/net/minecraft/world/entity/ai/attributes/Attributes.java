@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Attributes: only the members this mod uses.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute(20);
+	public static final Attribute f_22279_ = new Attribute(0.7);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem: only the members this mod uses.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}

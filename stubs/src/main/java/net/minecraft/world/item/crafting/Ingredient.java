@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Ingredient: only the members this mod uses.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}

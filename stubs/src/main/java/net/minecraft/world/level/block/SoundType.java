@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType: only the members this mod uses.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockHitResult: only the members this mod uses.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+}
