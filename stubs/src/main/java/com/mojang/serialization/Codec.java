@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec: only the members this mod uses.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

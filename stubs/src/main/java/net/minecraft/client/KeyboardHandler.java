@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyboardHandler: only the members this mod uses.
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

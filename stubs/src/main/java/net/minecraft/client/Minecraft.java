@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Minecraft: only the members this mod uses.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -17,6 +18,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final ResourceManager resourceManager = new ResourceManager();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public EntityModelSet entityModels;
 
 	public Minecraft() {
 		instance = this;
@@ -28,6 +30,10 @@ public class Minecraft {
 
 	public ResourceManager m_91098_() {
 		return resourceManager;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public EntityRenderDispatcher m_91290_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: only the members this mod uses.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

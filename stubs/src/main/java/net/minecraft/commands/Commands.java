@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: only the members this mod uses.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: only the members this mod uses.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: only the members this mod uses.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

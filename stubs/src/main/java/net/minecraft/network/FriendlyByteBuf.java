@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: only the members this mod uses.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;

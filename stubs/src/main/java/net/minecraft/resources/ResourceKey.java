@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: only the members this mod uses.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: only the members this mod uses.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult: only the members this mod uses.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

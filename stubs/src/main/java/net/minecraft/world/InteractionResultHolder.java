@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: only the members this mod uses.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer: only the members this mod uses.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import java.util.ArrayList;

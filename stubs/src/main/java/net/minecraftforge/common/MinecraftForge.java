@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: only the members this mod uses.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: only the members this mod uses.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: only the members this mod uses.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;

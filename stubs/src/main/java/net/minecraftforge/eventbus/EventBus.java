@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: only the members this mod uses.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -103,7 +103,8 @@ public class ModHost {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
-		minecraft.m_91290_().renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers.definitions)));
+		minecraft.entityModels = new EntityModelSet(layers.definitions);
+		minecraft.m_91290_().renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(minecraft.entityModels));
 		loadBiomeModifiers(root.resolve("data/" + modId + "/forge/biome_modifier"));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: only the members this mod uses.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

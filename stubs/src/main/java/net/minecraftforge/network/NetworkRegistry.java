@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: only the members this mod uses.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

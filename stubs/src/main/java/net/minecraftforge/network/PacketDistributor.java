@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: only the members this mod uses.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

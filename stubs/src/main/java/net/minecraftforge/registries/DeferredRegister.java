@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: only the members this mod uses.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

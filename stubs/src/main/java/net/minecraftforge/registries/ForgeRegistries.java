@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: only the members this mod uses.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

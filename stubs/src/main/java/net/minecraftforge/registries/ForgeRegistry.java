@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: only the members this mod uses.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

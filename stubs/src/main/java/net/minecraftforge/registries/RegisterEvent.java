@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: only the members this mod uses.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

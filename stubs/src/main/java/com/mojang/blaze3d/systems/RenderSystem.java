@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: only the members this mod uses.
+// Stand-in for Mojang's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: only the members this mod uses.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

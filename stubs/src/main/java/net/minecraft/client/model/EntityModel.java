@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: only the members this mod uses.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

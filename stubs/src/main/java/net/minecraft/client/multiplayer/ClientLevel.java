@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: only the members this mod uses.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

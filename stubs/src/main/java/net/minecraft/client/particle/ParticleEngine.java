@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: only the members this mod uses.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.io.IOException;

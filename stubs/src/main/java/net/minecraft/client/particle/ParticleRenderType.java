@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType: only the members this mod uses.
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle: only the members this mod uses.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

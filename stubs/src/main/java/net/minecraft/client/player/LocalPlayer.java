@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: only the members this mod uses.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

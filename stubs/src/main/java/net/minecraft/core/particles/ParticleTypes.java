@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: only the members this mod uses.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

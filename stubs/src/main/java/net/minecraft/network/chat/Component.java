@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: only the members this mod uses.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: only the members this mod uses.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

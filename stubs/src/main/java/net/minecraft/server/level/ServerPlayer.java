@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: only the members this mod uses.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: only the members this mod uses.
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

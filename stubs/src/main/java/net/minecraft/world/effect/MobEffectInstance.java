@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: only the members this mod uses.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

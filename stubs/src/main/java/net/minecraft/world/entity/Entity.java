@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: only the members this mod uses.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: only the members this mod uses.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: only the members this mod uses.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: only the members this mod uses.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: only the members this mod uses.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: only the members this mod uses.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: only the members this mod uses.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: only the members this mod uses.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

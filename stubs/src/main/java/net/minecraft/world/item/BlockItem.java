@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: only the members this mod uses.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: only the members this mod uses.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

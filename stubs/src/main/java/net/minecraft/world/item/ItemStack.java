@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: only the members this mod uses.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

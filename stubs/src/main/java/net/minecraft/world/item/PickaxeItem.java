@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: only the members this mod uses.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

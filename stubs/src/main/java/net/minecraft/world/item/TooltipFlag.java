@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag: only the members this mod uses.
+// Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

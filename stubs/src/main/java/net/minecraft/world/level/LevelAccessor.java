@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: only the members this mod uses.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.particles.ParticleOptions;

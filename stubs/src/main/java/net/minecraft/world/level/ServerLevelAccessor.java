@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor: only the members this mod uses.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel: only the members this mod uses.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

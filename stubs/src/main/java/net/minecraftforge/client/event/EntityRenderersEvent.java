@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: only the members this mod uses.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: only the members this mod uses.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

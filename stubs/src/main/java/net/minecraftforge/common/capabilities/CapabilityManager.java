@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: only the members this mod uses.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

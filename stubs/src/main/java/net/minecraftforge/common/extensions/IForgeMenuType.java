@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: only the members this mod uses.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

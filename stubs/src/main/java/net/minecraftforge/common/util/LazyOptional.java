@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: only the members this mod uses.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: only the members this mod uses.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

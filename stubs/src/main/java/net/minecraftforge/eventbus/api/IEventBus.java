@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: only the members this mod uses.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: only the members this mod uses.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

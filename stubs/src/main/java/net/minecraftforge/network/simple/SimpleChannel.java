@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: only the members this mod uses.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: only the members this mod uses.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: only the members this mod uses.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: only the members this mod uses.
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

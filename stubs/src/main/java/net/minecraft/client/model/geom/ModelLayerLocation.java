@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: only the members this mod uses.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

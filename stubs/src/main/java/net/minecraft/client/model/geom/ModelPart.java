@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: only the members this mod uses.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderDispatcher: only the members this mod uses.
+// Stand-in for Minecraft's EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: only the members this mod uses.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

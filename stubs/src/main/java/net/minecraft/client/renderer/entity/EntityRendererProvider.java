@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: only the members this mod uses.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

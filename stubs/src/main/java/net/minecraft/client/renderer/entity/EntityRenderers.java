@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: only the members this mod uses.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: only the members this mod uses.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: only the members this mod uses.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

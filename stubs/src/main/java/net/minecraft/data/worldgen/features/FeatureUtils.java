@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: only the members this mod uses.
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

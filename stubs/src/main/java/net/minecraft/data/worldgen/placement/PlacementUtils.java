@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: only the members this mod uses.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.HashMap;

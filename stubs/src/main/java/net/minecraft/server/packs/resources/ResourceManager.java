@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceManager: only the members this mod uses.
+// Stand-in for Minecraft's ResourceManager.
 package net.minecraft.server.packs.resources;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: only the members this mod uses.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

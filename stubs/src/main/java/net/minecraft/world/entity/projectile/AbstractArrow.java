@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: only the members this mod uses.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier: only the members this mod uses.
+// Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: only the members this mod uses.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

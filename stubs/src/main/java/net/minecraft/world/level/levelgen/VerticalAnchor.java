@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor: only the members this mod uses.
+// Stand-in for Minecraft's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: only the members this mod uses.
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

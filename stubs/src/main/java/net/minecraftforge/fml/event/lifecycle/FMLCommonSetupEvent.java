@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: only the members this mod uses.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: only the members this mod uses.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: only the members this mod uses.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

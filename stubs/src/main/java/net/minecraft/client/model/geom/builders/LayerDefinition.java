@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: only the members this mod uses.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: only the members this mod uses.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

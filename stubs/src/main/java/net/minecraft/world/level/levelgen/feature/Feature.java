@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: only the members this mod uses.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext: only the members this mod uses.
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: only the members this mod uses.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: only the members this mod uses.
+// Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement: only the members this mod uses.
+// Stand-in for Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Collections;

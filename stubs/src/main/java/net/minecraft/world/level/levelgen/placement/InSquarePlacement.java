@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement: only the members this mod uses.
+// Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

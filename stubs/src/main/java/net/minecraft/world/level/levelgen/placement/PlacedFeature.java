@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature: only the members this mod uses.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

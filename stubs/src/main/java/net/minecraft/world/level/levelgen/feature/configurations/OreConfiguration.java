@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: only the members this mod uses.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
