@@ -78,14 +78,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
