@@ -3,8 +3,10 @@ package net.mcreator.rog;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -20,6 +22,7 @@ import net.mcreator.rog.world.inventory.AltarguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -47,6 +50,21 @@ class AltarTest {
 		assertNull(game.minecraft.f_91080_);
 		assertNull(game.player.f_36096_);
 		assertTrue(game.player.m_150109_().m_36063_(new ItemStack(RogModItems.GODSESSENCE.get())));
+	}
+
+	@Test
+	void shiftClickingTheAltarSlotOrAnInventorySlotEndsAndMovesNothing() throws Exception {
+		Game game = new Game();
+		AltarguiMenu menu = openAltar(game);
+		game.player.m_150109_().m_150079_(new ItemStack(RogModItems.GODSESSENCE.get(), 2));
+		menu.get().get(1).m_5852_(new ItemStack(RogModItems.GODSESSENCE.get()));
+		// Menu slot 0 is the altar's, 28 the first hotbar slot, where the two essences went.
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+			menu.m_150399_(0, 0, ClickType.QUICK_MOVE, game.player);
+			menu.m_150399_(28, 0, ClickType.QUICK_MOVE, game.player);
+		});
+		assertEquals(List.of(1, 2), List.of(menu.f_38839_.get(0).m_7993_().m_41613_(), menu.f_38839_.get(28).m_7993_().m_41613_()));
+		assertEquals(RogModItems.GODSESSENCE.get(), menu.f_38839_.get(28).m_7993_().m_41720_());
 	}
 
 	@Test
