@@ -14,6 +14,7 @@ import net.mcreator.rog.init.RogModItems;
 import net.mcreator.rog.init.RogModMobEffects;
 import net.mcreator.rog.network.RogModVariables;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -53,6 +54,7 @@ class MycocircuitTest {
 	@Test
 	void fullSetMarksTheWearerForItsBootsLevelAndSetsTheWorldFlagUntilNoPieceIsWorn() throws Exception {
 		Game game = new Game();
+		game.useOn(new ItemStack(RogModItems.GOD.get()), new BlockPos(3, 63, 4));
 		for (int level = 1; level <= 3; level++) {
 			for (EquipmentSlot slot : ARMOUR)
 				wear(game, slot, slot == EquipmentSlot.FEET ? level : 1);
@@ -67,12 +69,12 @@ class MycocircuitTest {
 	}
 
 	@Test
-	void bootsAtLevelOneRestartTheCooldownWhichCountsDownBeforePoisonBringsSpeed() throws Exception {
+	void bootsAtLevelOneWaitForTheCooldownToCountDownBeforePoisonBringsSpeed() throws Exception {
 		Game game = new Game();
 		wear(game, EquipmentSlot.FEET, 1);
 		game.tick(1);
-		assertNull(game.player.m_21124_(MobEffects.f_19596_));
-		assertEquals(11, world(game).mycocircuitCooldown);
+		assertEquals(0, world(game).mycocircuitCooldown);
+		world(game).mycocircuitCooldown = 11;
 		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
 		game.tick(11);
 		assertNull(game.player.m_21124_(MobEffects.f_19596_));

@@ -54,8 +54,8 @@ public class MycocircuitCheckProcedure {
 
 	/**
 	 * Entry point for callers outside the event. The body never reads the event, so passing null
-	 * changes nothing. A non-living entity gets the fallback stack for every slot and so can only
-	 * reach the final else.
+	 * changes nothing. A non-living entity gets the fallback stack for every slot and so matches
+	 * no branch.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		execute(null, world, entity);
@@ -85,10 +85,8 @@ public class MycocircuitCheckProcedure {
 				// writes below run without it.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RogModMobEffects.MYCO_MARKED.get(), 40, 1, false, false));
-				// mycomarkedActive lives in the world's map variables, not on the entity, so every
-				// living entity that ticks rewrites it. A full set sets it, an entity with no
-				// enchanted piece clears it at the final else, and its value at any moment is
-				// whatever the last ticking entity left there.
+				// mycomarkedActive lives in the world's map variables, not on the entity. A full set
+				// sets it, and a marked entity with no enchanted piece clears it at the final else.
 				RogModVariables.MapVariables.get(world).mycomarkedActive = true;
 				// Every write to the map variables is followed by syncData on the same world. Keep
 				// that pairing when adding writes.
@@ -129,10 +127,9 @@ public class MycocircuitCheckProcedure {
 						// first.
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Mth.m_216271_(RandomSource.m_216327_(), 20, 80), 1));
+						RogModVariables.MapVariables.get(world).mycocircuitCooldown = 12;
+						RogModVariables.MapVariables.get(world).syncData(world);
 					}
-					// the boots' level-1 cooldown restarts even when nothing was triggered
-					RogModVariables.MapVariables.get(world).mycocircuitCooldown = 12;
-					RogModVariables.MapVariables.get(world).syncData(world);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.getEnchantmentLevel(RogModEnchantments.MYCOCIRCUIT.get()) == 2) {
 					if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_))
@@ -223,14 +220,11 @@ public class MycocircuitCheckProcedure {
 			}
 		} else if ((EnchantmentHelper.m_44843_(RogModEnchantments.MYCOCIRCUIT.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0)) {
-			// The leggings, chest and head branches repeat the boots branch except for the level-1
-			// cooldown rule. A change to one slot's numbers has to be made in all four to keep
-			// them equal.
+			// The leggings, chest and head branches repeat the boots branch. A change to one slot's
+			// numbers has to be made in all four to keep them equal.
 			if (RogModVariables.MapVariables.get(world).mycocircuitCooldown <= 0) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.getEnchantmentLevel(RogModEnchantments.MYCOCIRCUIT.get()) == 1) {
-					// Unlike the boots' level 1, the leggings' level 1 resets the cooldown only
-					// when one of the listed effects was present.
 					if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_))
 							|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -463,8 +457,8 @@ public class MycocircuitCheckProcedure {
 					}
 				}
 			}
-		} else {
-			// Only an entity with no enchanted piece in any slot clears the flag here. The
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RogModMobEffects.MYCO_MARKED.get())) {
+			// Only a marked entity with no enchanted piece in any slot clears the flag here. The
 			// partial-set branches never touch it, so a lone enchanted piece leaves the last value
 			// in place.
 			RogModVariables.MapVariables.get(world).mycomarkedActive = false;
