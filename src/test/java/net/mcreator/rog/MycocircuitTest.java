@@ -73,6 +73,7 @@ class MycocircuitTest {
 		Game game = new Game();
 		wear(game, EquipmentSlot.FEET, 1);
 		game.tick(1);
+		assertNull(game.player.m_21124_(MobEffects.f_19596_));
 		assertEquals(0, world(game).mycocircuitCooldown);
 		world(game).mycocircuitCooldown = 11;
 		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
