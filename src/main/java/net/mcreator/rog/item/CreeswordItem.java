@@ -53,7 +53,7 @@ public class CreeswordItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The parent handles the use first; the procedure then gets the stack from that result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		CreeswordRightclickedProcedure.execute(world, entity, (ar.m_19095_()));
+		CreeswordRightclickedProcedure.execute(world, entity, ar.m_19095_());
 		// The parent's result is returned unchanged, so the procedure never alters the use
 		// outcome.
 		return ar;

@@ -17,16 +17,16 @@ public class AltarguiWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Slot 1 is read only for a ServerPlayer whose open menu is a Supplier of a slot Map.
 		// Anything else counts as an empty stack and takes the else branch.
-		if (((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((Integer) 1)).m_7993_() : ItemStack.f_41583_))
-						.m_41720_() == RogModItems.GODSESSENCE.get()))) {
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == RogModItems.GODSESSENCE.get()) {
 			// The flag is keyed by the world, not the player, and the two branches are exact
 			// opposites. So it is rewritten and synced on every tick.
 			RogModVariables.MapVariables.get(world).god = true;
 			RogModVariables.MapVariables.get(world).syncData(world);
-		} else if (((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((Integer) 1)).m_7993_() : ItemStack.f_41583_))
-						.m_41720_() != RogModItems.GODSESSENCE.get()))) {
+		} else if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() != RogModItems.GODSESSENCE.get()) {
 			RogModVariables.MapVariables.get(world).god = false;
 			RogModVariables.MapVariables.get(world).syncData(world);
 		}

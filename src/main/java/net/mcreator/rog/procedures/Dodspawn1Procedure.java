@@ -20,7 +20,7 @@ public class Dodspawn1Procedure {
 			// Slot 1 is the same slot that the altar tick checks. Menus that do not expose a slot
 			// Map are skipped, but the particles below still run.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (1))).m_6201_(1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				// Runs right after the slot change, on the same menu.
 				_player.f_36096_.m_38946_();
 			}
